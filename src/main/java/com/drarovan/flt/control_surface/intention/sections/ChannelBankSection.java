@@ -110,7 +110,17 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         mChannelBankWindow.setPageAlignment(getPageAlignment());
 
         if (mNumSends > 0) {
+            // Slot i of the send window drives send i of every channel section.
+            mSendBankWindow = new BankWindow(mNumSends, aIface, new ChannelAssignListener<ChannelHandle>() {
+                public void onAssign(int aIndex, ChannelHandle aOldValue, ChannelHandle aNewValue) {
+                    for (Object cs : mChannels)
+                        ((ChannelSection)cs).setSend(aIndex, aNewValue);
+                }
+            });
         }
+        setDocument(aIface);
+        // The bank's observers follow its windows, not one channel, so no object is handed to them.
+        connectObservers(null);
     }
 
     /**
@@ -121,6 +131,8 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
     public void disconnectFromChannels(Document aIface) {
         // Requires an earlier connectToChannels. The send window is released before the channel
         // window, and mChannelBankWindow stays null until the next connect.
+        disconnectObservers(null);
+        setDocument(null);
         if (mSendBankWindow != null)
             mSendBankWindow.dispose();
         mChannelBankWindow.dispose();

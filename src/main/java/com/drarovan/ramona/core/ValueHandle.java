@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Read access to one value.
+ */
+public interface ValueHandle
+{
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BoolAttribute extends ObservableAttribute<Boolean> {
+    public BoolAttribute(boolean aValue) {
+        super(aValue);
+    }
+}

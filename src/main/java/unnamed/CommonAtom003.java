@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom003 extends Atom {
+}

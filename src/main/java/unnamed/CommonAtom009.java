@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom009 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom020 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom025 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom026 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom033 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom059 extends Atom {
+}

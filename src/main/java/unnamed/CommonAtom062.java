@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom062 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom070 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom076 extends Atom {
+}

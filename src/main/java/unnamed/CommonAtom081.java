@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom081 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom090 extends Atom {
+}

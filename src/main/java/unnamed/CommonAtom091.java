@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom091 extends Atom {
+}

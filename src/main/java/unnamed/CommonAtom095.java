@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom095 extends Atom {
+}

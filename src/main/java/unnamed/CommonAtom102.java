@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom102 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom103 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom107 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom111 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom118 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom119 extends Atom {
+}

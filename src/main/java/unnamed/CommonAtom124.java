@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom124 extends Atom {
+}

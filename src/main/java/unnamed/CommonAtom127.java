@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom127 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom129 extends Atom {
+}

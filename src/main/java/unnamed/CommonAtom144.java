@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom144 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom146 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom149 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom159 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom160 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom162 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom164 extends Atom {
+}

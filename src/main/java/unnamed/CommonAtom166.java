@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom166 extends Atom {
+}

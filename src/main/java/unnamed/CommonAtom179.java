@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom179 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DragDrop extends DocumentModule {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ObservableBoolean extends BoolAttribute {
+    public ObservableBoolean(boolean aValue) {
+        super(aValue);
+    }
+}

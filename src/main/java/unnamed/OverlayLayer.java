@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OverlayLayer extends DocumentModule {
+}

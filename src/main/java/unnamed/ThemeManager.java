@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ThemeManager extends DocumentModule {
+}

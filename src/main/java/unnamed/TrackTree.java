@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TrackTree extends DocumentModule {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.TransportView;
+
+public class TransportPanel implements TransportView {
+}

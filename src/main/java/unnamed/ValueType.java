@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The kind of value a property holds.
+ */
+public interface ValueType {}
