@@ -14,24 +14,15 @@ import java.util.List;
  * waiting for the end of the set-up, then the transport view unless headless.
  */
 public abstract class BaseDocument implements Document {
-    private final String name;
-    private final int version;
     private final List<DocumentModule> modules = new ArrayList<>();
     private final ObservableAttribute<List<ChannelHandle>> channels = new ObservableAttribute<>(List.of());
     private AtomModule root;
     private TransportView transportView;
 
+    /**
+     * The name and version describe the document; nothing here reads them yet.
+     */
     public BaseDocument(final String name, final int version) {
-        this.name = name;
-        this.version = version;
-    }
-
-    public String getName() {
-        return this.name;
-    }
-
-    public int getVersion() {
-        return this.version;
     }
 
     public final void setUp() {
