@@ -100,17 +100,23 @@ public class DamageTracker
             }
         } while (bestIndex != 0);
         this.rects.add(minCost);
-        // A keyed rect touching any plain rect is removed from the keyed set.
+        // A keyed rect touching any plain rect is removed from the keyed set and added as a plain
+        // rect.
         if (!this.pendingRects.isEmpty()) {
+            final List<Rect> unkeyed = new ArrayList<>();
             final Iterator<Map.Entry<PaintNode, Rect>> itr = this.pendingRects.entrySet().iterator();
             while (itr.hasNext()) {
                 final Rect pendingRect = itr.next().getValue();
                 for (int i = 0; i < this.rects.size(); ++i) {
                     if (this.rects.get(i).intersects(pendingRect)) {
+                        unkeyed.add(pendingRect);
                         itr.remove();
                         break;
                     }
                 }
+            }
+            for (final Rect rect : unkeyed) {
+                this.addRect(rect);
             }
         }
     }

@@ -124,7 +124,7 @@ public class FontStyleProperty extends ReferenceProperty
     
     @Override
     public void setValue(final ModelObject object, final Object value) {
-        this.setBinding(object, (FontStyle)value);
+        this.setDirect(object, (FontStyle)value);
     }
     
     @Override

@@ -124,7 +124,7 @@ public class TextColorProperty extends ReferenceProperty
     
     @Override
     public void setValue(final ModelObject object, final Object value) {
-        this.setBinding(object, (Color)value);
+        this.setDirect(object, (Color)value);
     }
     
     @Override

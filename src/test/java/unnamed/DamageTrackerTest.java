@@ -104,6 +104,11 @@ class DamageTrackerTest {
         tracker.addRect(new Rect(0L, 0L, 50L, 50L));
         tracker.addRectForKey(this.child, new Rect(10L, 10L, 5L, 5L));
         assertEquals(List.of(new Rect(0L, 0L, 50L, 50L)), this.paint(tracker));
+        
+        tracker.addRect(new Rect(50L, 50L, 15L, 15L));
+        tracker.addRectForKey(this.child, new Rect(60L, 60L, 20L, 20L));
+        tracker.addRect(new Rect(0L, 0L, 5L, 5L));
+        assertEquals(List.of(new Rect(0L, 0L, 5L, 5L), new Rect(50L, 50L, 30L, 30L)), this.paint(tracker));
     }
     
     @Test

@@ -104,6 +104,7 @@ class WidgetStatePropertiesTest
         assertWrite(COLOR.getModel(s), color, sc2, true, () -> COLOR.setBinding(s, (ChannelHandle)sc2));
         assertWrite(COLOR.getModel(s), color, c1, true, () -> COLOR.setBinding(s, (Object)c1));
         assertWrite(COLOR.getModel(s), color, sc1, true, () -> COLOR.setValue(s, (Object)sc1));
+        assertWrite(COLOR.getModel(s), color, c3, true, () -> COLOR.setValue(s, (Object)c3));
         COLOR.setDirect(s, (ChannelHandle)c2);
         assertSame(c2, COLOR.getValue(s));
         
@@ -121,6 +122,7 @@ class WidgetStatePropertiesTest
         assertWrite(FONT.getModel(s), font, sf2, true, () -> FONT.setBinding(s, (ChannelHandle)sf2));
         assertWrite(FONT.getModel(s), font, f1, true, () -> FONT.setBinding(s, (Object)f1));
         assertWrite(FONT.getModel(s), font, sf1, true, () -> FONT.setValue(s, (Object)sf1));
+        assertWrite(FONT.getModel(s), font, f3, true, () -> FONT.setValue(s, (Object)f3));
         FONT.setDirect(s, (ChannelHandle)f2);
         assertSame(f2, FONT.getValue(s));
     }

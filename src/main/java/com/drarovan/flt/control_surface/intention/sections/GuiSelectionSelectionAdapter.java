@@ -253,7 +253,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         itemProperty.removeListener(mCursorItemListener);
         // This is the item the listener or connectToSelection last connected, so it is the one
         // released.
-        Item item = (Item) itemProperty.getValue();
+        Item item = (Item) getCursorItem();
         if (item != null) {
             disconnectFromItem(item);
         }

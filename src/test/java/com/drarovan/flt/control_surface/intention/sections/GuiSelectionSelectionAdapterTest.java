@@ -28,11 +28,18 @@ class GuiSelectionSelectionAdapterTest {
     private final Item b = new Item("B");
     private final Item c = new Item("C");
     private final Preferences preferences = new Preferences();
+    private final List<Item> released = new java.util.ArrayList<>();
     private final GuiSelectionSelectionAdapter adapter =
         new GuiSelectionSelectionAdapter(new AdapterContext(instance), "selection", false) {
             @Override
             protected Selection getSelection(DocumentWrapper documentWrapper) {
                 return document.getSelection();
+            }
+
+            @Override
+            protected void disconnectFromItem(Item item) {
+                released.add(item);
+                super.disconnectFromItem(item);
             }
         };
 
@@ -101,6 +108,10 @@ class GuiSelectionSelectionAdapterTest {
         adapter.selectLast();
         instance.runPendingTasks();
         assertSame(b, selection.getCurrentItem());
+        select(c);
+        instance.runPendingTasks();
+        adapter.disconnectFromDocument(document);
+        assertEquals(List.of(b), released, "the connected item is the one released");
     }
 
     @Test
