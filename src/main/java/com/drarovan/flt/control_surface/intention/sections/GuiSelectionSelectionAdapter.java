@@ -55,7 +55,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                         return;
                     }
 
-                    Item lastItem = (Item) getCursorItem();
+                    Item lastItem = getCursorItem();
                     Item currentItem = mSelection.getCurrentItem();
                     // Compared by identity, so an event that leaves the current item unchanged
                     // does not reconnect it.
@@ -77,8 +77,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     protected abstract Selection getSelection( DocumentWrapper documentWrapper );
 
 
-    public GuiSelectionSelectionAdapter(AdapterContext adapterContext, String id, boolean embeeded) {
-        super(adapterContext, id, embeeded);
+    public GuiSelectionSelectionAdapter(AdapterContext adapterContext, String id, boolean embedded) {
+        super(adapterContext, id, embedded);
     }
 
     @Override
@@ -160,9 +160,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                     return;
                 }
                 // As in selectFirst, only an ItemStep with a non-null item is selected.
-                SelectionStep lastStep = mSelection.getNextStep();
-                if (lastStep != null && lastStep instanceof ItemStep) {
-                    ItemStep itemStep = (ItemStep) lastStep;
+                SelectionStep nextStep = mSelection.getNextStep();
+                if (nextStep != null && nextStep instanceof ItemStep) {
+                    ItemStep itemStep = (ItemStep) nextStep;
                     Item item = itemStep.getItem();
                     if (item != null) {
                         mSelection.select(item);
@@ -240,7 +240,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         ItemProperty itemProperty = selection.getItemProperty();
         // The listener covers later changes; the item already current is connected directly below.
         itemProperty.addListener(mCursorItemListener);
-        Item item = (Item) itemProperty.getValue();
+        Item item = itemProperty.getValue();
         if (item != null) {
             connectToItem(item);
         }
@@ -253,7 +253,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         itemProperty.removeListener(mCursorItemListener);
         // This is the item the listener or connectToSelection last connected, so it is the one
         // released.
-        Item item = (Item) getCursorItem();
+        Item item = getCursorItem();
         if (item != null) {
             disconnectFromItem(item);
         }
