@@ -57,11 +57,11 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         mChannels = new ArrayList(mNumChannels);
 
         for (int i = 0; i < mNumChannels; i++) {
-            ChannelSection t = createChannelSection(getInstance(), mNumSends, i, getKey());
-            mChannels.add(t);
+            ChannelSection section = createChannelSection(getInstance(), mNumSends, i, getKey());
+            mChannels.add(section);
             // Each section is also registered as a child of this bank, besides being kept in
             // mChannels.
-            addChild(t);
+            addChild(section);
         }
     }
 
