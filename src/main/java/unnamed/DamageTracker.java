@@ -17,17 +17,17 @@ import java.util.Map;
 public class DamageTracker
 {
     private final List<Rect> rects;
-    private final Map<PaintNode, Rect> pendingRects;
-    private final long minOverlapPercent;
+    private final Map<PaintNode, Rect> keyedRects;
+    private final long maxWastePercent;
     private final int maxRectCount;
     
     /**
      * Defaults are a 30 percent waste limit and 5 rects before merging by area starts.
      */
-    public DamageTracker(final long minOverlapPercent, final int maxRectCount) {
+    public DamageTracker(final long maxWastePercent, final int maxRectCount) {
         this.rects = new ArrayList<>(50);
-        this.pendingRects = new HashMap<>();
-        this.minOverlapPercent = minOverlapPercent;
+        this.keyedRects = new HashMap<>();
+        this.maxWastePercent = maxWastePercent;
         this.maxRectCount = maxRectCount;
     }
     
@@ -47,31 +47,31 @@ public class DamageTracker
             }
         }
         // Merged rects grow by include, which works in place, so the merge starts from copy().
-        Rect minCost = _newDamagedRect.copy();
-        int bestIndex;
-        // The loop repeats until a full pass merges nothing, because each growth of minCost can
-        // reach rects it missed before. bestIndex is set to 1 whenever a pass merged something.
+        Rect mergedRect = _newDamagedRect.copy();
+        boolean merged;
+        // The loop repeats until a full pass merges nothing, because each growth of mergedRect can
+        // reach rects it missed before. merged is set whenever a pass merged something.
         do {
-            bestIndex = 0;
+            merged = false;
             final Iterator<Rect> itr = this.rects.iterator();
             while (itr.hasNext()) {
                 final Rect damagedRect = itr.next();
-                if (minCost.intersects(damagedRect)) {
-                    minCost.include(damagedRect);
+                if (mergedRect.intersects(damagedRect)) {
+                    mergedRect.include(damagedRect);
                     itr.remove();
-                    bestIndex = 1;
+                    merged = true;
                     assert !hasOverlap(this.rects);
                 }
             }
             // Keyed rects that touch the growing rect lose their key and become part of a plain
             // rect.
-            final Iterator<Rect> itr2 = this.pendingRects.values().iterator();
+            final Iterator<Rect> itr2 = this.keyedRects.values().iterator();
             while (itr2.hasNext()) {
                 final Rect damagedRect2 = itr2.next();
-                if (minCost.intersects(damagedRect2)) {
-                    minCost.include(damagedRect2);
+                if (mergedRect.intersects(damagedRect2)) {
+                    mergedRect.include(damagedRect2);
                     itr2.remove();
-                    bestIndex = 1;
+                    merged = true;
                     assert !hasOverlap(this.rects);
                 }
             }
@@ -80,36 +80,36 @@ public class DamageTracker
             if (this.rects.size() >= this.maxRectCount) {
                 final Iterator<Rect> itr3 = this.rects.iterator();
                 while (itr3.hasNext()) {
-                    final Rect rectAt = itr3.next();
-                    final Rect newRect = minCost.union(rectAt);
+                    final Rect otherRect = itr3.next();
+                    final Rect newRect = mergedRect.union(otherRect);
                     final long newArea = newRect.getWidth() * newRect.getHeight();
-                    final long curArea = minCost.getWidth() * minCost.getHeight();
-                    final long overlapArea = newArea - curArea - rectAt.getWidth() * rectAt.getHeight();
+                    final long curArea = mergedRect.getWidth() * mergedRect.getHeight();
+                    final long wasteArea = newArea - curArea - otherRect.getWidth() * otherRect.getHeight();
                     // Percent of the union not covered by either rect. With 10x10 rects at (0,0)
                     // and (10,0), the union is 200 and the waste is 0, so they merge. With the
                     // second rect at (20,20), the union is 900 and the waste is 700, which is 77
                     // percent, so they stay apart.
-                    final long overlapPercent = overlapArea * 100L / newArea;
-                    if (overlapPercent < this.minOverlapPercent) {
-                        minCost = newRect;
+                    final long wastePercent = wasteArea * 100L / newArea;
+                    if (wastePercent < this.maxWastePercent) {
+                        mergedRect = newRect;
                         itr3.remove();
-                        bestIndex = 1;
+                        merged = true;
                         assert !hasOverlap(this.rects);
                     }
                 }
             }
-        } while (bestIndex != 0);
-        this.rects.add(minCost);
+        } while (merged);
+        this.rects.add(mergedRect);
         // A keyed rect touching any plain rect is removed from the keyed set and added as a plain
         // rect.
-        if (!this.pendingRects.isEmpty()) {
+        if (!this.keyedRects.isEmpty()) {
             final List<Rect> unkeyed = new ArrayList<>();
-            final Iterator<Map.Entry<PaintNode, Rect>> itr = this.pendingRects.entrySet().iterator();
+            final Iterator<Map.Entry<PaintNode, Rect>> itr = this.keyedRects.entrySet().iterator();
             while (itr.hasNext()) {
-                final Rect pendingRect = itr.next().getValue();
+                final Rect keyedRect = itr.next().getValue();
                 for (int i = 0; i < this.rects.size(); ++i) {
-                    if (this.rects.get(i).intersects(pendingRect)) {
-                        unkeyed.add(pendingRect);
+                    if (this.rects.get(i).intersects(keyedRect)) {
+                        unkeyed.add(keyedRect);
                         itr.remove();
                         break;
                     }
@@ -122,12 +122,12 @@ public class DamageTracker
     }
     
     public boolean hasRects() {
-        return !this.rects.isEmpty() || !this.pendingRects.isEmpty();
+        return !this.rects.isEmpty() || !this.keyedRects.isEmpty();
     }
     
     public void clear() {
         this.rects.clear();
-        this.pendingRects.clear();
+        this.keyedRects.clear();
     }
     
     /**
@@ -144,7 +144,7 @@ public class DamageTracker
                 r.intersect(_visibleArea);
             }
         }
-        final Iterator<Map.Entry<PaintNode, Rect>> it2 = this.pendingRects.entrySet().iterator();
+        final Iterator<Map.Entry<PaintNode, Rect>> it2 = this.keyedRects.entrySet().iterator();
         while (it2.hasNext()) {
             final Rect r2 = it2.next().getValue();
             if (!r2.intersects(_visibleArea)) {
@@ -177,12 +177,12 @@ public class DamageTracker
                 return;
             }
         }
-        final Rect existingRect = this.pendingRects.get(_key);
+        final Rect existingRect = this.keyedRects.get(_key);
         if (existingRect != null) {
             existingRect.include(_newDamagedRect);
         }
         else {
-            this.pendingRects.put(_key, _newDamagedRect);
+            this.keyedRects.put(_key, _newDamagedRect);
         }
     }
     
@@ -211,10 +211,10 @@ public class DamageTracker
         // Without debugDraw, keyed rects are painted as plain rects, which leaves paintKeyed
         // nothing to paint.
         if (!debugDraw) {
-            for (final Rect rect : this.pendingRects.values()) {
+            for (final Rect rect : this.keyedRects.values()) {
                 this.rects.add(rect);
             }
-            this.pendingRects.clear();
+            this.keyedRects.clear();
         }
         for (int i = 0; i < this.rects.size(); ++i) {
             final Rect rect = this.rects.get(i);
@@ -233,7 +233,7 @@ public class DamageTracker
             this.paintDebugRects(painter);
         }
         this.rects.clear();
-        this.pendingRects.clear();
+        this.keyedRects.clear();
     }
     
     public void paint(final PaintNode region, final GraphicsContext painter, final List painted) {
@@ -245,18 +245,18 @@ public class DamageTracker
      * region space while the node paints at its own origin.
      */
     private void paintKeyed(final PaintNode region, final GraphicsContext painter, final List painted) {
-        for (final Map.Entry<PaintNode, Rect> entry : this.pendingRects.entrySet()) {
-            final PaintNode sampler = entry.getKey();
+        for (final Map.Entry<PaintNode, Rect> entry : this.keyedRects.entrySet()) {
+            final PaintNode node = entry.getKey();
             final Rect rect = entry.getValue();
-            assert sampler.isAttached();
-            assert sampler.isDescendantOf(region);
+            assert node.isAttached();
+            assert node.isDescendantOf(region);
             assert new Rect(0L, 0L, region.getWidth(), region.getHeight()).contains(rect);
-            final Transform offset = NodeGeometry.transformTo(sampler, 0L, 0L, region);
+            final Transform offset = NodeGeometry.transformTo(node, 0L, 0L, region);
             painter.save();
             painter.rectangle(rect);
             painter.clip();
             painter.transform(offset);
-            sampler.paint(painter);
+            node.paint(painter);
             painter.restore();
             if (painted != null) {
                 painted.add(rect);
@@ -270,12 +270,12 @@ public class DamageTracker
     
     private void paintDebugRects(final GraphicsContext painter) {
         painter.setOperator(Operator.OVER);
-        painter.setColor(Math.random(), Math.random(), Math.random(), 0.20000000298023224);
+        painter.setColor(Math.random(), Math.random(), Math.random(), 0.2f);
         for (final Rect rect : this.rects) {
             painter.rectangleAt(rect.getX(), rect.getY(), rect.getWidth(), rect.getHeight());
             painter.fill();
         }
-        for (final Rect rect : this.pendingRects.values()) {
+        for (final Rect rect : this.keyedRects.values()) {
             painter.rectangleAt(rect.getX(), rect.getY(), rect.getWidth(), rect.getHeight());
             painter.fill();
         }
